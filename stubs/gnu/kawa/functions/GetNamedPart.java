@@ -1,0 +1,24 @@
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+/**
+ * Stand-in for Kawa's GetNamedPart (stubs/): (object:name) gives a procedure that calls the
+ * object's public method of that name with the arguments it is applied to.
+ */
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          return Invoke.invokeMethod(target, name, methodArgs);
+        }
+      };
+    }
+  };
+}
