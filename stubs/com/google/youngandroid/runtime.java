@@ -208,7 +208,7 @@ public class runtime {
     }
     if (value instanceof Number) {
       double number = ((Number) value).doubleValue();
-      return number == Math.rint(number) && !Double.isInfinite(number) ? Long.toString((long) number) : Double.toString(number);
+      return number == Math.rint(number) && !Double.isInfinite(number) ? new java.math.BigDecimal(number).toPlainString() : Double.toString(number);
     }
     return NOT_COERCIBLE;
   }
@@ -218,11 +218,9 @@ public class runtime {
       return value;
     }
     if (value instanceof CharSequence) {
-      try {
-        return Double.valueOf(value.toString().trim());
-      } catch (NumberFormatException e) {
-        return NOT_COERCIBLE;
-      }
+      // Decimal notation only: Java would also read NaN, Infinity, 0x1p3 and 5f, which YAIL does not.
+      String text = value.toString().trim();
+      return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : NOT_COERCIBLE;
     }
     return NOT_COERCIBLE;
   }
