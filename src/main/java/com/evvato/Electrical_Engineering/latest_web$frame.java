@@ -67,9 +67,8 @@ public class latest_web$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        // Selector 1 also requires a latest_web instance here, although apply1 casts to Bundle.
-        // The check and the cast must agree for a call to succeed.
-        if (!(obj instanceof latest_web)) {
+        // The check and the cast in apply1 must agree for a call to succeed.
+        if (!(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -108,8 +107,8 @@ public class latest_web$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 requires a latest_web instance.
-        if (!(obj instanceof latest_web)) {
+        // Selector 13 requires an exception.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -249,12 +248,12 @@ public class latest_web$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        // The fourth argument is checked as String here, while apply4 casts it to Object[].
-        if (!(obj instanceof latest_web)) {
+        // The checks agree with the casts in apply4.
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -262,7 +261,7 @@ public class latest_web$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

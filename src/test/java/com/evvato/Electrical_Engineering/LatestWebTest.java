@@ -6,19 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,5 +120,20 @@ public class LatestWebTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
     assertEquals("com.evvato.Electrical_Engineering.latest", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** The frame's argument checks take the arguments that its apply methods cast, so calls go on. */
+  @Test
+  public void frameChecksTakeTheArgumentsOfItsCalls() throws Throwable {
+    latest_web screen = start();
+    ModuleBody frame = screen.dispatchEvent.module;
+    CallContext context = new CallContext();
+    assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.ExtendedWebViewer1, "ExtendedWebViewer1", "OnLoadingStarted", new Object[] {PAPER}, context));
+    assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+    assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("No such paper", "Missing Paper"), context));
+    frame.apply1(screen.process$Mnexception, context.value1);
+    assertEquals("Missing Paper", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
