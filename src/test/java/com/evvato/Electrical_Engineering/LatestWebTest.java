@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -134,6 +133,6 @@ public class LatestWebTest {
     assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("No such paper", "Missing Paper"), context));
     frame.apply1(screen.process$Mnexception, context.value1);
-    assertEquals("Missing Paper", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("Missing Paper", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
