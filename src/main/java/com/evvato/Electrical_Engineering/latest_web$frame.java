@@ -274,8 +274,8 @@ public class latest_web$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument calls: the null-value procedure, $define, deferred REPL setup and the event
-   * handlers that take no arguments.
+   * Zero-argument calls: the null-value procedure, $define, the deferred form properties and the
+   * event handlers that take no arguments.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -287,7 +287,7 @@ public class latest_web$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 18:
-        return latest_web.setupReplForm();
+        return latest_web.formProperties();
       case 19:
         return this.form.latest_web$Initialize();
       case 20:

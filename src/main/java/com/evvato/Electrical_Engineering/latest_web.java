@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
  */
 public class latest_web extends Form implements Runnable {
   static ModuleMethod nullValueProc = null;
-  static ModuleMethod setupReplFormProc = null;
+  static ModuleMethod formPropertiesProc = null;
   public static latest_web latest_web;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -244,7 +244,7 @@ public class latest_web extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(latestWebSymbol, titleSymbol, "latest_web", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(latestWebSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(setupReplFormProc));
+      addToFormDoAfterCreation(new Promise(formPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.latest_web$Initialize);
@@ -338,10 +338,10 @@ public class latest_web extends Form implements Runnable {
   }
 
   /**
-   * Deferred version of the REPL-branch property block in run(). The values here and there must
-   * stay identical.
+   * Screen properties applied when the form is built outside the REPL. They mirror the REPL branch
+   * in run(CallContext), and the values here and there must stay identical.
    */
-  static Object setupReplForm() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(latestWebSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(latestWebSymbol, appNameSymbol, "Electrical_Engineering", textSymbol);
     runtime.setAndCoerceProperty$Ex(latestWebSymbol, titleSymbol, "latest_web", textSymbol);
@@ -732,7 +732,7 @@ public class latest_web extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
     nullValueProc = moduleMethod;
     this.$define = new ModuleMethod(latest_web_frame, 17, "$define", 0);
-    setupReplFormProc = new ModuleMethod(latest_web_frame, 18, null, 0);
+    formPropertiesProc = new ModuleMethod(latest_web_frame, 18, null, 0);
     this.latest_web$Initialize = new ModuleMethod(latest_web_frame, 19, initializeHandlerSymbol, 0);
     this.latest_web$BackPressed = new ModuleMethod(latest_web_frame, 20, backPressedHandlerSymbol, 0);
     this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(latest_web_frame, 21, onLoadingFinishedHandlerSymbol, 4097);
