@@ -30,17 +30,16 @@ public class latest_web$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        // The null check keeps null unchanged. The cast only narrows the static type.
-        this.form.onCreate((Bundle) (obj == null ? null : obj));
+        this.form.onCreate((Bundle) obj);
         return Values.empty;
       case 2:
         this.form.androidLogForm(obj);
         return Values.empty;
       case 4:
-        return this.form.lookupInFormEnvironment((Symbol) (obj == null ? null : obj));
+        return this.form.lookupInFormEnvironment((Symbol) obj);
       case 6:
         // The boolean result is boxed as a Scheme-visible Boolean.
-        return this.form.isBoundInFormEnvironment((Symbol) (obj == null ? null : obj)) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.form.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -138,12 +137,12 @@ public class latest_web$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3:
-        this.form.addToFormEnvironment((Symbol) (obj == null ? null : obj), obj2);
+        this.form.addToFormEnvironment((Symbol) obj, obj2);
         return Values.empty;
       case 4:
-        return this.form.lookupInFormEnvironment((Symbol) (obj == null ? null : obj), obj2);
+        return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
       case 7:
-        this.form.addToGlobalVarEnvironment((Symbol) (obj == null ? null : obj), obj2);
+        this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
         return Values.empty;
       case 8:
         this.form.addToEvents(obj, obj2);
@@ -226,7 +225,7 @@ public class latest_web$frame extends ModuleBody {
         return Values.empty;
       case 14:
         // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-        return this.form.dispatchEvent((Component) (obj == null ? null : obj), (String) (obj2 == null ? null : obj2), (String) (obj3 == null ? null : obj3), (Object[]) (obj4 == null ? null : obj4)) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
