@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -393,8 +392,6 @@ public class latest_web extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = extendedWebViewer1Symbol;
-    SimpleSymbol simpleSymbol2 = downloadFileSymbol;
     // The argument list is built as "" followed by the url and three more "" values: five texts in
     // total, matching downloadFileArgTypes. The url therefore goes in second position.
     Pair list1 = LList.list1("");
@@ -405,7 +402,7 @@ public class latest_web extends Form implements Runnable {
     // chain4 appends to the end of list1, which mutates list1 in place. list1 is then passed on
     // with all five elements.
     LList.chain4(list1, sanitizedUrl, "", "", "");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, downloadFileArgTypes);
+    return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, list1, downloadFileArgTypes);
   }
 
   public Object ExtendedWebViewer1$OnLoadingStarted(Object $url) throws Throwable {
@@ -450,17 +447,7 @@ public class latest_web extends Form implements Runnable {
    * unbound. A bound value equal to defaultValue therefore cannot be told apart from absence.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    // i is 2 when the environment is null and 1 otherwise. Only the low bit is tested.
-    int i = (z ? 1 : 0) + 1;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -516,10 +503,7 @@ public class latest_web extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      Form coerceToForm = this;
-      String coerceToString = message == null ? null : message.toString();
-      Object obj = ex;
-      RuntimeErrorAlert.alert(coerceToForm, coerceToString, !(obj instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) obj).getErrorType(), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -527,47 +511,45 @@ public class latest_web extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison, so a different object registered under the same name gets no event.
       if (lookupInFormEnvironment(componentSymbol) == component) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler is applied to the event arguments converted into a list, starting at index
           // 0.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          z = true;
-        } catch (PermissionException exception) {
-          PermissionException e = exception;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (PermissionException e) {
           e.printStackTrace();
           // A permission failure inside this form's own PermissionNeeded handler goes to the error
           // alert. Any other permission failure raises PermissionDenied, which avoids re-entering
           // the same handler.
-          if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
-            z = false;
+            handled = false;
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
-            z = false;
+            handled = false;
           }
         } catch (Throwable th) {
-          Throwable th2 = th;
-          androidLogForm(th2.getMessage());
-          th2.printStackTrace();
-          processException(th2);
-          z = false;
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // An unknown component name is unregistered, so later events for it are not routed here
       // again.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -575,12 +557,9 @@ public class latest_web extends Form implements Runnable {
    * symbol bound to latest_web$Initialize. Null names are passed through as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = componentName == null ? null : componentName.toString();
-    String str2 = null;
-    if (eventName != null) {
-      str2 = eventName.toString();
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    String componentNameText = componentName == null ? null : componentName.toString();
+    String eventNameText = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
   }
 
   @Override
@@ -599,8 +578,8 @@ public class latest_web extends Form implements Runnable {
       // Binds the screen name to this instance. Component creation looks up containers by name,
       // and every component here uses latest_web as its container.
       addToFormEnvironment(latestWebSymbol, this);
-      for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        Object eventToRegister = ((Pair) arg0).getCar();
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+        Object eventToRegister = ((Pair) remaining).getCar();
         Object car = lists.car.apply1(eventToRegister);
         String registeredName = car == null ? null : car.toString();
         Object cdr = lists.cdr.apply1(eventToRegister);
@@ -610,21 +589,21 @@ public class latest_web extends Form implements Runnable {
         // The null-value variable is always added last, and the list is reversed, so it is created
         // after the declared globals.
         addToGlobalVars(theNullValueSymbol, nullValueProc);
-        for (Object arg02 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-          Object globalVarToCreate = ((Pair) arg02).getCar();
+        for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+          Object globalVarToCreate = ((Pair) remaining).getCar();
           Object var = lists.car.apply1(globalVarToCreate);
           Object valThunk = lists.cadr.apply1(globalVarToCreate);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        for (Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
+        for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           // Forcing a promise runs its body at most once.
-          misc.force(((Pair) arg03).getCar());
+          misc.force(((Pair) remaining).getCar());
         }
         // Reversed once and reused by all three passes, so every pass sees components in
         // declaration order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object arg04 = componentDescriptors; arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
-          Object componentToCreate = ((Pair) arg04).getCar();
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+          Object componentToCreate = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(componentToCreate);
           lists.cadddr.apply1(componentToCreate);
           Object componentType = lists.cadr.apply1(componentToCreate);
@@ -637,22 +616,22 @@ public class latest_web extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        for (Object arg05 = componentDescriptors; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-          Object component = ((Pair) arg05).getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+          Object componentToCreate = ((Pair) remaining).getCar();
+          lists.caddr.apply1(componentToCreate);
+          Object initThunk = lists.cadddr.apply1(componentToCreate);
           // FALSE marks "no init thunk", as queued by addToComponents.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object arg06 = componentDescriptors; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
-          Object component2 = ((Pair) arg06).getCar();
-          Object componentName2 = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+          Object componentToCreate = ((Pair) remaining).getCar();
+          Object componentName = lists.caddr.apply1(componentToCreate);
+          lists.cadddr.apply1(componentToCreate);
           // Initialize is called on the field value, not the environment entry. Both were set from
           // the same object in the first pass.
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -668,32 +647,29 @@ public class latest_web extends Form implements Runnable {
    * ab. A non-symbol argument raises WrongType for symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = args;
-    while (obj != LList.Empty) {
+    LList names = LList.Empty;
+    Object remaining = LList.makeList(argsArray, 0);
+    while (remaining != LList.Empty) {
       try {
-        Pair pair = (Pair) obj;
-        obj = pair.getCdr();
-        Object arg0 = pair.getCar();
+        Pair pair = (Pair) remaining;
+        remaining = pair.getCdr();
+        Object element = pair.getCar();
         try {
           // Prepending builds the list backwards. reverseInPlace below restores argument order
           // before appending.
-          lList = Pair.make(misc.symbol$To$String((Symbol) arg0), lList);
+          names = Pair.make(misc.symbol$To$String((Symbol) element), names);
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg0);
+          throw new WrongType(e, "symbol->string", 1, element);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+        throw new WrongType(e2, "arg0", -2, remaining);
       }
     }
-    Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      return misc.string$To$Symbol((CharSequence) apply2);
+      return misc.string$To$Symbol((CharSequence) appended);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, appended);
     }
   }
 
@@ -727,10 +703,9 @@ public class latest_web extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(latest_web_frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(latest_web_frame, 14, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(latest_web_frame, 15, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(latest_web_frame, 16, null, 0);
+    nullValueProc = new ModuleMethod(latest_web_frame, 16, null, 0);
     // The procedure gets no name. This property gives it a location for error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
-    nullValueProc = moduleMethod;
+    nullValueProc.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
     this.$define = new ModuleMethod(latest_web_frame, 17, "$define", 0);
     formPropertiesProc = new ModuleMethod(latest_web_frame, 18, null, 0);
     this.latest_web$Initialize = new ModuleMethod(latest_web_frame, 19, initializeHandlerSymbol, 0);
