@@ -273,14 +273,14 @@ public class Screen1 extends Form implements Runnable {
       // chain4 appends the remaining arguments after the head pair
       Pair dialogArgs = LList.list1("Do you really want to exit?");
       // The five arguments are message, title, two button labels and a boolean. They match the
-      // text, text, text, text, boolean coercion list in SHOW_CHOOSE_DIALOG_LOCATION. The "Yes"
+      // text, text, text, text, boolean coercion list in SHOW_CHOOSE_DIALOG_TYPES. The "Yes"
       // label here is the value AfterChoosing compares against.
       LList.chain4(dialogArgs, "Exit App?", "Yes", "", Boolean.TRUE);
       return runtime.callComponentMethod(
          SYM_NOTIFIER1,
          SYM_SHOW_CHOOSE_DIALOG,
          dialogArgs,
-         SHOW_CHOOSE_DIALOG_LOCATION
+         SHOW_CHOOSE_DIALOG_TYPES
       );
    }
 
@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
 
-   static final PairWithPosition SHOW_CHOOSE_DIALOG_LOCATION;
+   static final PairWithPosition SHOW_CHOOSE_DIALOG_TYPES;
 
    static final FString AD_MOB_BANNER_CLASS_REPL;
 
@@ -1897,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
          SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(
+         SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(
             SYM_TEXT,
             PairWithPosition.make(
                SYM_TEXT,
