@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -766,18 +765,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean bool;
       // A form environment that has not been created yet is treated as empty, so the default is
       // returned.
-      if (this.form$Mnenvironment == null) {
-         bool = false;
-      } else {
-         bool = true;
-      }
-
-      if ((bool ? this.form$Mnenvironment.isBound(name) : bool)) {
-         Object value = this.form$Mnenvironment.get(name);
-         return value;
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+         return this.form$Mnenvironment.get(name);
       } else {
          return default$Mnvalue;
       }
@@ -864,13 +855,13 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An event whose component name is not bound in the form environment is unregistered, so it
       // is not delegated to this form again.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Handlers run only when the bound object is this exact component instance. A different
          // component with the same name is reported as not handled.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                // The Java argument array becomes a Scheme list, and the handler is applied to its
@@ -878,9 +869,8 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // The form's own PermissionNeeded event is reported as an error instead of re-raised
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -946,8 +936,7 @@ public class Screen1 extends Form implements Runnable {
          this.addToFormEnvironment(SYM_SCREEN1, this);
          // Each entry is a (component . event) pair built by addToEvents. The car is the component
          // name and the cdr is the event name.
-         LList registrations = this.events$Mnto$Mnregister;
-         Object remaining = registrations;
+         Object remaining = this.events$Mnto$Mnregister;
 
          while (remaining != LList.Empty) {
             Pair pair;
@@ -984,8 +973,7 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(SYM_NULL_VALUE, NULL_VALUE_THUNK);
             // The lists are built by consing onto the head, so reversing restores declaration
             // order. For example, a, b, c queued gives (c b a), which becomes (a b c).
-            LList sortedGlobalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            remaining = sortedGlobalVars;
+            remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             while (remaining != LList.Empty) {
                Pair pair;
@@ -1012,8 +1000,7 @@ public class Screen1 extends Form implements Runnable {
                remaining = pair.getCdr();
             }
 
-            LList creationThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-            remaining = creationThunks;
+            remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
             while (remaining != LList.Empty) {
                Pair pair;
@@ -1031,8 +1018,8 @@ public class Screen1 extends Form implements Runnable {
 
             // The same reversed list is walked three times: creation at 972, init thunks at 1010,
             // and Initialize at 1030. Every component therefore exists before any init thunk runs.
-            LList creationsTargets = lists.reverse(this.components$Mnto$Mncreate);
-            remaining = creationsTargets;
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            remaining = componentDescriptors;
 
             while (remaining != LList.Empty) {
                Pair pair;
@@ -1076,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
                remaining = pair.getCdr();
             }
 
-            remaining = creationsTargets;
+            remaining = componentDescriptors;
 
             while (remaining != LList.Empty) {
                Pair pair;
@@ -1098,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
                remaining = pair.getCdr();
             }
 
-            remaining = creationsTargets;
+            remaining = componentDescriptors;
 
             while (remaining != LList.Empty) {
                Pair pair;
@@ -1129,21 +1116,18 @@ public class Screen1 extends Form implements Runnable {
     * element raises WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList lst = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod proc = strings.string$Mnappend;
       LList symbolList = LList.Empty;
-      Object arg0 = lst;
+      Object remaining = LList.makeList(argsArray, 0);
 
-      while(arg0 != LList.Empty) {
+      while(remaining != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair)arg0;
+            pair = (Pair)remaining;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, remaining);
          }
 
-         arg0 = pair.getCdr();
+         remaining = pair.getCdr();
          Object element = pair.getCar();
          Symbol symbol;
          try {
@@ -1156,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
          symbolList = Pair.make(misc.symbol$To$String(symbol), symbolList);
       }
 
-      Object appended = procedure.apply2(proc, LList.reverseInPlace(symbolList));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolList));
 
       CharSequence charSequence;
       try {
