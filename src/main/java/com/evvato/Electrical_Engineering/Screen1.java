@@ -1016,8 +1016,8 @@ public class Screen1 extends Form implements Runnable {
                remaining = pair.getCdr();
             }
 
-            // The same reversed list is walked three times: creation at 972, init thunks at 1010,
-            // and Initialize at 1030. Every component therefore exists before any init thunk runs.
+            // The same reversed list is walked three times: creation, init thunks, and Initialize.
+            // Every component therefore exists before any init thunk runs.
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             remaining = componentDescriptors;
 
@@ -1098,7 +1098,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               // The component is fetched back from the field set at 995, so Initialize is called
+               // The component is fetched back from the field set earlier, so Initialize is called
                // on the same instance.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                remaining = pair.getCdr();
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       // Runtime module body is run before any form state is set up; it is run again after the
-      // lists are reset at 1241.
+      // lists are reset.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.4.2", SYM_TEXT), $result
          );
       } else {
-         // The Promise defers formProperties until $define forces it at 965. That is after every
+         // The Promise defers formProperties until $define forces it. That is after every
          // global variable is bound and before any component is created.
          this.addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
       }
@@ -1314,7 +1314,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // The field stays null until $define creates the component and stores it by name through
-      // SlotSet at 995. Each field name must therefore equal its component symbol's text.
+      // SlotSet. Each field name must therefore equal its component symbol's text.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(
@@ -1608,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
       this.rate_play = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE as the init thunk means no property setter runs for this component. The
-         // check at 1021 skips it.
+         // init-thunk pass in $define skips it.
          Values.writeValues(
             runtime.addComponentWithinRepl(
                SYM_SCREEN1, ACTIVITY_STARTER_CLASS_RATE_PLAY_REPL, SYM_RATE_PLAY, Boolean.FALSE
